@@ -1,0 +1,7 @@
+package app.crypto;
+
+/**
+ * Has no fields, so listeners can only react to the event type itself.
+ */
+public class ChatEvent implements NetworkEvent {
+}
