@@ -1,0 +1,7 @@
+package app.crypto;
+
+/**
+ * Implemented by every network event.
+ */
+public interface NetworkEvent {
+}
