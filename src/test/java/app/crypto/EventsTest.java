@@ -21,6 +21,7 @@ public class EventsTest {
         assertNull(new TextState(null).getMessage());
         text = new TextState(null, message);
         assertNull(text.getPhase());
+        assertSame(message, text.getMessage());
         text.setPhase(ChatPhase.DEFAULT);
         text.setMessage(null);
         assertEquals(ChatPhase.DEFAULT, text.getPhase());
