@@ -1,6 +1,5 @@
 package app.crypto;
 
-import lombok.AccessLevel;
 import lombok.AllArgsConstructor;
 import lombok.Getter;
 import lombok.Setter;
@@ -9,7 +8,7 @@ import lombok.Setter;
  * The constructor takes positionX then positionY, in field declaration order; both stay changeable
  * through setters.
  */
-@AllArgsConstructor(access = AccessLevel.PUBLIC)
+@AllArgsConstructor
 @Getter
 @Setter
 public class Position implements NetworkEvent {
